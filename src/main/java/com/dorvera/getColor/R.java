@@ -31,5 +31,6 @@ public final class R {
         public static final int msg_nowifi=0x7f040004;
         public static final int msg_process_msg=0x7f040008;
         public static final int msg_process_title=0x7f040007;
+        public static final int url=0x7f04000b;
     }
 }
