@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Toast;
 
@@ -46,6 +47,7 @@ public class showColor extends Activity {
 	    JavaScriptInterface(Context c) {
 	        mContext = c;
 	    }
+	    @JavascriptInterface
 	    public void showToast(String toast) {
 	    	String showMsg;
 	    	Log.d("liferare_response", "|"+toast+"|");

@@ -22,6 +22,7 @@ public class getColorTest {
         WebView webview = page.findViewById(R.id.webview);
         assertEquals("http://localhost/", shadowOf(webview).getLastLoadedUrl());
         assertTrue(webview.getSettings().getJavaScriptEnabled());
+        assertEquals(17, page.getApplicationInfo().targetSdkVersion);
         showColor.JavaScriptInterface js = (showColor.JavaScriptInterface) shadowOf(webview).getJavascriptInterface("Android");
         js.showToast(" 1 ");
         assertEquals("Mail sent", ShadowToast.getTextOfLatestToast());
