@@ -16,12 +16,12 @@ public class showColor extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle bunde = this.getIntent().getExtras();
+        Bundle bundle = this.getIntent().getExtras();
         setContentView(R.layout.ly_color);
         webview = (WebView) findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.addJavascriptInterface(new JavaScriptInterface(this), "Android");
-        webview.loadUrl(bunde.getString("gotoUrl"));
+        webview.loadUrl(bundle.getString("gotoUrl"));
     }
     
     public boolean onKeyDown(int keyCode, KeyEvent event) {
