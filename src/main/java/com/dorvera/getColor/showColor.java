@@ -18,7 +18,7 @@ public class showColor extends Activity {
         super.onCreate(savedInstanceState);
         Bundle bundle = this.getIntent().getExtras();
         setContentView(R.layout.ly_color);
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.addJavascriptInterface(new JavaScriptInterface(this), "Android");
         webview.loadUrl(bundle.getString("gotoUrl"));
